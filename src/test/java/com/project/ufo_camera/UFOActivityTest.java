@@ -54,8 +54,13 @@ public class UFOActivityTest {
 	}
 
 	private void setMode(String key) {
-		PreferenceManager.getDefaultSharedPreferences(activity).edit()
-				.putBoolean("ufo1", false).putBoolean("ufo2", false).putBoolean(key, true).commit();
+		setMode(activity, key);
+	}
+
+	static void setMode(android.content.Context context, String key) {
+		PreferenceManager.getDefaultSharedPreferences(context).edit()
+				.putBoolean("ufo1", false).putBoolean("ufo2", false).putBoolean("ufo3", false)
+				.putBoolean("ufo4", false).putBoolean(key, true).commit();
 	}
 
 	static byte[] jpeg(int width, int height, int color) {
@@ -102,6 +107,36 @@ public class UFOActivityTest {
 			next = shadowOf(activity).getNextStartedActivity();
 		}
 		assertNotNull(next);
+	}
+
+	@Test
+	public void composedJpegTurnsThePhotoAndPicksTheUfoAsTheSettingsSay() {
+		File dir = new File(Environment.getExternalStorageDirectory(), "UFOCamera");
+		int grey = Color.rgb(0x9E, 0x9E, 0x9E);
+		int orange = Color.rgb(0xFF, 0x98, 0x00);
+		// key, UFO colour, a UFO pixel, a photo pixel, a pixel left black
+		Object[][] modes = {
+				{"ufo1", grey, 640, 320, 200, 900, 50, 500},
+				{"ufo2", grey, 380, 320, 100, 500, 500, 50},
+				{"ufo3", orange, 640, 320, 200, 900, 50, 500},
+				{"ufo4", orange, 380, 320, 100, 500, 500, 50}};
+		for (Object[] mode : modes) {
+			setMode((String) mode[0]);
+			activity.onPictureTaken(jpeg(640, 480, Color.RED), activity.camera);
+			File[] composed = dir.listFiles((d, name) -> !name.equals("ufo.jpg"));
+			assertEquals(1, composed.length);
+			Bitmap saved = BitmapFactory.decodeFile(composed[0].getPath());
+			assertColor(mode[0] + " ufo", (Integer) mode[1], saved.getPixel((Integer) mode[2], (Integer) mode[3]));
+			assertColor(mode[0] + " photo", Color.RED, saved.getPixel((Integer) mode[4], (Integer) mode[5]));
+			assertColor(mode[0] + " black", Color.BLACK, saved.getPixel((Integer) mode[6], (Integer) mode[7]));
+			composed[0].delete();
+		}
+	}
+
+	static void assertColor(String what, int expected, int actual) {
+		int distance = Math.abs(Color.red(expected) - Color.red(actual)) + Math.abs(Color.green(expected) - Color.green(actual))
+				+ Math.abs(Color.blue(expected) - Color.blue(actual));
+		assertTrue(what + ": " + Integer.toHexString(actual), distance < 40);
 	}
 
 	@Test
