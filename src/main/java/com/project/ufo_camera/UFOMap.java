@@ -1725,10 +1725,10 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				map.getOverlays().add(ufooverlay);
 			}
 			
-			int f17 = getSharedPreferences("f63", Activity.MODE_PRIVATE).getInt("Flag63", 0);
+			int f17 = getSharedPreferences("f163", Activity.MODE_PRIVATE).getInt("Flag163", 0);
 			if(f17 == 1){
 				Bitmap marker5 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo1);
-				ufooverlay = new UFOOverlay(marker5, gp7);
+				ufooverlay = new UFOOverlay(marker5, gp17);
 				map.getOverlays().add(ufooverlay);
 			}
 			
@@ -1828,10 +1828,10 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				ufooverlay = new UFOOverlay(marker1, gp25);
 				map.getOverlays().add(ufooverlay);
 			}
-			int flag50 = getSharedPreferences("f42", Activity.MODE_PRIVATE).getInt("Flag42", 0);
+			int flag50 = getSharedPreferences("f242", Activity.MODE_PRIVATE).getInt("Flag242", 0);
 			if(flag50 == 1){
 				Bitmap marker2 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo3);
-				ufooverlay = new UFOOverlay(marker2, gp5);
+				ufooverlay = new UFOOverlay(marker2, gp25);
 				map.getOverlays().add(ufooverlay);
 			}
 			
@@ -1902,13 +1902,13 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			gp30	= new GeoPoint(getSharedPreferences("la30",Activity.MODE_PRIVATE).getInt("latitude30",la30),
 					getSharedPreferences("lo30",Activity.MODE_PRIVATE).getInt("longitude30",lo30));
 			
-			int flag59 = getSharedPreferences("f391", Activity.MODE_PRIVATE).getInt("Flag391", 0);
+			int flag59 = getSharedPreferences("f291", Activity.MODE_PRIVATE).getInt("Flag291", 0);
 			if(flag59 == 1){
 				Bitmap marker1 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo1);
 				ufooverlay = new UFOOverlay(marker1, gp30);
 				map.getOverlays().add(ufooverlay);
 			}
-			int flag60 = getSharedPreferences("f392", Activity.MODE_PRIVATE).getInt("Flag392", 0);
+			int flag60 = getSharedPreferences("f292", Activity.MODE_PRIVATE).getInt("Flag292", 0);
 			if(flag60 == 1){
 				Bitmap marker2 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo3);
 				ufooverlay = new UFOOverlay(marker2, gp30);
@@ -2134,13 +2134,13 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			gp40	= new GeoPoint(getSharedPreferences("la40",Activity.MODE_PRIVATE).getInt("latitude40",la40),
 					getSharedPreferences("lo40",Activity.MODE_PRIVATE).getInt("longitude40",lo40));
 			
-			int flag79 = getSharedPreferences("491", Activity.MODE_PRIVATE).getInt("Flag491", 0);
+			int flag79 = getSharedPreferences("f391", Activity.MODE_PRIVATE).getInt("Flag391", 0);
 			if(flag79 == 1){
 				Bitmap marker1 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo1);
 				ufooverlay = new UFOOverlay(marker1, gp40);
 				map.getOverlays().add(ufooverlay);
 			}
-			int flag80 = getSharedPreferences("f492", Activity.MODE_PRIVATE).getInt("Flag492", 0);
+			int flag80 = getSharedPreferences("f392", Activity.MODE_PRIVATE).getInt("Flag392", 0);
 			if(flag80 == 1){
 				Bitmap marker2 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo3);
 				ufooverlay = new UFOOverlay(marker2, gp40);
@@ -6541,7 +6541,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     private void SaveFlag123() {
         s = 1;
-        getSharedPreferences("f23", MODE_PRIVATE).edit().putInt("Flag123", s).commit();
+        getSharedPreferences("f123", MODE_PRIVATE).edit().putInt("Flag123", s).commit();
     }
 
     private void SaveFlag131() {
@@ -6643,7 +6643,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     private void SaveFlag192() {
         s = 1;
-        getSharedPreferences("f912", MODE_PRIVATE).edit().putInt("Flag192", s).commit();
+        getSharedPreferences("f192", MODE_PRIVATE).edit().putInt("Flag192", s).commit();
     }
 
     private void SaveFlag193() {
@@ -6708,7 +6708,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     private void SaveFlag233() {
         s = 1;
-        getSharedPreferences("f233", MODE_PRIVATE).edit().putInt("Flag223", s).commit();
+        getSharedPreferences("f233", MODE_PRIVATE).edit().putInt("Flag233", s).commit();
     }
 
     private void SaveFlag241() {
@@ -6962,7 +6962,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     private void SaveFlag402() {
         s = 1;
-        getSharedPreferences("4f02", MODE_PRIVATE).edit().putInt("Flag402", s).commit();
+        getSharedPreferences("f402", MODE_PRIVATE).edit().putInt("Flag402", s).commit();
     }
 
     private void SaveFlag403() {
