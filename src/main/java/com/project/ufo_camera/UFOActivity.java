@@ -68,7 +68,7 @@ implements View.OnClickListener,Camera.PictureCallback {
 	int size;
 	/**
 	 * Offsets for the UFO bitmap on the 1000x1000 composite. The unrotated layouts draw it at
-	 * (200+30, 470-200) = (230, 270), and the rotated layouts pass in (100, 270).
+	 * (250+30, 470-200) = (280, 270), and the rotated layouts pass in (100, 270).
 	 */
 	float imageX1 = 300;
 	float imageY1 = 370;

@@ -75,7 +75,11 @@ public class UFOActivityTest {
 	public void startOpensTheCameraWithThePreviewAndReleasesItWithTheSurface() {
 		assertNotNull(activity.camera);
 		assertTrue(shadowOf(activity.camera).isPreviewing());
-		assertEquals(R.drawable.camera0, shadowOf(activity.button1.getBackground()).getCreatedFromResId());
+		android.widget.Button[] buttons = {activity.button1, activity.button2, activity.button3, activity.button4, activity.button5};
+		int[] images = {R.drawable.camera0, R.drawable.mapmode0, R.drawable.report_image, R.drawable.landscape_portrait, R.drawable.view};
+		for (int i = 0; i < buttons.length; i++) {
+			assertEquals(images[i], shadowOf(buttons[i].getBackground()).getCreatedFromResId());
+		}
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceDestroyed(holder);
 		}

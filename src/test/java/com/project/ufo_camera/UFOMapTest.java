@@ -115,6 +115,15 @@ public class UFOMapTest {
 		return (UFOMap.UFOPointOverlay) map.getOverlays().get(0);
 	}
 
+	/** The map shows these two lines of text and this marker colour at its centre. */
+	private void assertShows(String latitude, String longitude, int marker) {
+		Bitmap shot = screen();
+		List<String> texts = drawMap(shot);
+		assertEquals(latitude, texts.get(0));
+		assertEquals(longitude, texts.get(1));
+		assertColor("marker", marker, markerPixel(shot, map.getMapCenter()));
+	}
+
 	private void pickMenu(int id, int item) {
 		shadowOf(activity).clickMenuItem(id);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
@@ -151,11 +160,7 @@ public class UFOMapTest {
 		assertEquals(37235000, map.getMapCenter().getLatitudeE6());
 		assertEquals(-115811111, map.getMapCenter().getLongitudeE6());
 		assertEquals(14, map.getZoomLevel());
-		Bitmap shot = screen();
-		List<String> texts = drawMap(shot);
-		assertEquals("Latitude 37° 14' 6.6'' N", texts.get(0));
-		assertEquals("Longitude 115° 48' 38.2'' W", texts.get(1));
-		assertColor("area 51", UFO1, markerPixel(shot, map.getMapCenter()));
+		assertShows("Latitude 37° 14' 6.6'' N", "Longitude 115° 48' 38.2'' W", UFO1);
 	}
 
 	@Test
@@ -168,11 +173,7 @@ public class UFOMapTest {
 		assertEquals(139767125, map.getMapCenter().getLongitudeE6());
 		assertEquals("on", activity.la_N);
 		assertEquals("on", activity.lo_E);
-		Bitmap shot = screen();
-		List<String> texts = drawMap(shot);
-		assertEquals("Latitude 35° 40' 52.4'' N", texts.get(0));
-		assertEquals("Longitude 139° 46' 1.6'' E", texts.get(1));
-		assertColor("ufo3 marker", UFO3, markerPixel(shot, map.getMapCenter()));
+		assertShows("Latitude 35° 40' 52.4'' N", "Longitude 139° 46' 1.6'' E", UFO3);
 	}
 
 	@Test
@@ -184,11 +185,7 @@ public class UFOMapTest {
 		assertEquals("off", activity.la_N);
 		assertEquals(22906800, activity.latitudeE6);
 		assertEquals(43172900, activity.longitudeE6);
-		Bitmap shot = screen();
-		List<String> texts = drawMap(shot);
-		assertTrue(texts.get(0), texts.get(0).startsWith("Latitude 22° 54'") && texts.get(0).endsWith("S"));
-		assertTrue(texts.get(1), texts.get(1).startsWith("Longitude 43° 10'") && texts.get(1).endsWith("W"));
-		assertColor("ufo6 marker", UFO6, markerPixel(shot, map.getMapCenter()));
+		assertShows("Latitude 22° 54' 24.4'' S", "Longitude 43° 10' 22.4'' W", UFO6);
 	}
 
 	@Test

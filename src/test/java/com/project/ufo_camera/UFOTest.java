@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -127,13 +128,13 @@ public class UFOTest {
 		assertTrue(shadowOf(ufo).clickMenuItem(Menu.FIRST));
 		ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Saving...", shadowOf(spinner).getMessage());
-		File[] saved = new File[0];
-		for (int i = 0; i < 100 && saved.length == 0; i++) {
+		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
 			Thread.sleep(100);
-			saved = dir.listFiles((d, name) -> !name.equals("ufo.jpg"));
+			shadowOf(Looper.getMainLooper()).idle();
 		}
+		assertFalse(spinner.isShowing());
+		File[] saved = dir.listFiles((d, name) -> !name.equals("ufo.jpg"));
 		assertEquals(1, saved.length);
-		Thread.sleep(300);
 		Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
 		assertEquals(1000, picture.getWidth());
 		assertColor("ufo", Color.rgb(0x9E, 0x9E, 0x9E), picture.getPixel(450, 530));
@@ -143,6 +144,7 @@ public class UFOTest {
 	@Test
 	public void locationOpensTheMap() {
 		UFO ufo = Robolectric.buildActivity(UFO.class).setup().get();
+		assertNotNull(ufo.getActionBar());
 		shadowOf(ufo).clickMenuItem(Menu.FIRST + 1);
 		assertEquals(UFOMap.class.getName(), shadowOf(ufo).getNextStartedActivity().getComponent().getClassName());
 	}
