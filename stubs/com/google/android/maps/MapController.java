@@ -13,7 +13,7 @@ public class MapController {
 	}
 
 	public void animateTo(GeoPoint point) {
-		mapView.center = new GeoPoint(point.getLatitudeE6(), point.getLongitudeE6());
+		mapView.center = point;
 		mapView.invalidate();
 	}
 
