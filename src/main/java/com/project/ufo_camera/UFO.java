@@ -191,8 +191,8 @@ public class UFO extends Activity {
 	}
 
 	public String getSDCardPath() {
-		// Every call sends a media-mounted broadcast before returning the path.
-		sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+		// Every call sends a media scan request before returning the path.
+		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
 		File file = Environment.getExternalStorageDirectory();
 		return file.getAbsolutePath();
 	}
@@ -221,7 +221,7 @@ public class UFO extends Activity {
 					BitmapFactory.Options opts = new BitmapFactory.Options();
 					opts.inSampleSize = 2;
 
-					Bitmap bMap = BitmapFactory.decodeFile("/" + getSavePath() + "/ufo.jpg");
+					Bitmap bMap = BitmapFactory.decodeFile("/" + getSavePath() + "/ufo.jpg", opts);
 
 					// The first mode whose getter returns true wins. If none does, nothing is
 					// written, but the broadcast is still sent.
@@ -328,7 +328,7 @@ public class UFO extends Activity {
 					}
 
 					sendBroadcast(new Intent(
-							Intent.ACTION_MEDIA_MOUNTED, Uri
+							Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
 									.parse("file://"
 											+ Environment
 													.getExternalStorageDirectory())));
@@ -336,9 +336,14 @@ public class UFO extends Activity {
 					bMap.recycle();
 
 				} catch (Exception e) {
-					// Any Exception is printed and swallowed; dismiss below runs either way, so
-					// the spinner closes on success or on an Exception.
+					// Any Exception is printed and told with a toast; dismiss below runs either
+					// way, so the spinner closes on success or on an Exception.
 					e.printStackTrace();
+					runOnUiThread(new Runnable() {
+						public void run() {
+							Toast.makeText(UFO.this, "Can not Save Picture", Toast.LENGTH_SHORT).show();
+						}
+					});
 				}
 				progressDialog.dismiss();
 			}

@@ -25,6 +25,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -266,8 +267,10 @@ implements View.OnClickListener,Camera.PictureCallback {
     		}
     		// takePicture returns at once and the JPEG arrives later in onPictureTaken; the
     		// spinner covers that wait. Only the JPEG callback is supplied.
-    		camera.takePicture(null,null,this);//该方法用于拍照（调用手机摄像头拍照）
-    		Progress();
+    		if(camera != null){ // null when the camera could not be opened
+    			camera.takePicture(null,null,this);//该方法用于拍照（调用手机摄像头拍照）
+    			Progress();
+    		}
     	}
     	
     	if(button2 == v){
@@ -292,7 +295,8 @@ implements View.OnClickListener,Camera.PictureCallback {
     /**
      * Camera lifetime follows the preview surface: it is opened when the surface is created and
      * released when it is destroyed. surfaceChanged writes the current parameters back unchanged
-     * and starts the preview.
+     * and starts the preview. When the camera cannot be opened, camera stays null and the other
+     * callbacks and the Photo button leave it alone.
      */
     private SurfaceHolder.Callback previewCallback = new SurfaceHolder.Callback() {
         public void surfaceCreated(SurfaceHolder holder) {
@@ -305,11 +309,12 @@ implements View.OnClickListener,Camera.PictureCallback {
         }
 
         public void surfaceDestroyed(SurfaceHolder holder) {
-        	camera.release();
+        	if(camera != null) camera.release();
         	camera = null;
         }
 
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        	if(camera == null) return;
         	Camera.Parameters parameters = camera.getParameters();
             camera.setParameters(parameters);
             camera.startPreview();//开始预览
@@ -346,7 +351,7 @@ implements View.OnClickListener,Camera.PictureCallback {
     
     /**
      * Order matters: the raw JPEG must be on disk before Savebitmap decodes it from the same path.
-     * Any exception skips the remaining steps, including opening UFO.
+     * Any exception skips the remaining steps, including opening UFO, and a toast says so.
      */
     public void onPictureTaken(byte[] data, Camera camera)
 	{
@@ -355,6 +360,7 @@ implements View.OnClickListener,Camera.PictureCallback {
 	        Savebitmap();
 	        startActivity(new Intent(this,UFO.class));
 		}catch(Exception e){
+			Toast.makeText(this, "Can not Save Picture", Toast.LENGTH_SHORT).show();
 		}
 	}
     
@@ -362,8 +368,11 @@ implements View.OnClickListener,Camera.PictureCallback {
     {
         // Every shot overwrites the single ufo.jpg.
         FileOutputStream fos = new FileOutputStream("/" + getSavePath() + "/ufo.jpg");
-        fos.write(data);
-        fos.close();
+        try {
+        	fos.write(data);
+        } finally {
+        	fos.close();
+        }
     }
     
     /**
@@ -376,7 +385,7 @@ implements View.OnClickListener,Camera.PictureCallback {
         try {
         	BitmapFactory.Options opt = new BitmapFactory.Options();
             opt.inSampleSize = 2;
-        	Bitmap bMap = BitmapFactory.decodeFile("/" + getSavePath() + "/ufo.jpg");
+        	Bitmap bMap = BitmapFactory.decodeFile("/" + getSavePath() + "/ufo.jpg", opt);
             
         	if(manage.getUFO1(getBaseContext())==true){
         		Bitmap bMap1 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo0);
@@ -442,13 +451,14 @@ implements View.OnClickListener,Camera.PictureCallback {
         		bMap1.recycle();
         	}
         	
-        	// A mounted broadcast for the external storage root prompts a media rescan, so the new
-        	// JPEG shows up in gallery apps.
-        	sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
+        	// A scan request for the external storage root prompts a media rescan, so the new JPEG
+        	// shows up in gallery apps.
+        	sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                     Uri.parse("file://" + Environment.getExternalStorageDirectory())));
             bMap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Can not Save Picture", Toast.LENGTH_SHORT).show();
         }
     }
     

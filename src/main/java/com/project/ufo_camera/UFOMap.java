@@ -629,6 +629,11 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 */
 	private Overlay ufooverlay;
 	/**
+	 * The markers that the last onStart restored; the next onStart takes them off before it
+	 * restores them again.
+	 */
+	private List<Overlay> restored = new ArrayList<Overlay>();
+	/**
 	 * Degrees times 1,000,000 as whole numbers, the same unit GeoPoint uses.
 	 */
 	int latitudeE6, longitudeE6;
@@ -1251,6 +1256,8 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	public void onStart() {
 		// Must run before anything else in onStart; the framework requires the super call.
 		super.onStart();
+		map.getOverlays().removeAll(restored);
+		int first = map.getOverlays().size();
 		// Any exception below ends the loading silently. Markers added before the failing step
 		// stay on the map, and all later points and flags are skipped. A key stored with a non-int
 		// type makes getInt throw, which has the same effect.
@@ -2455,6 +2462,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			
 		}
 		
+		restored = new ArrayList<Overlay>(map.getOverlays().subList(first, map.getOverlays().size()));
 	}
 
 	/**

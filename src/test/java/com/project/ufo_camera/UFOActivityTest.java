@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -111,6 +112,10 @@ public class UFOActivityTest {
 			next = shadowOf(activity).getNextStartedActivity();
 		}
 		assertNotNull(next);
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		activity.onPictureTaken(jpeg(640, 480, Color.RED), activity.camera);
+		assertEquals("Can not Save Picture", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

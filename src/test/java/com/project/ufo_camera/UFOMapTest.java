@@ -310,6 +310,10 @@ public class UFOMapTest {
 			UFOActivity.u3 = UFOActivity.u4 = slots[i][1] == 3 ? "on" : "off";
 			pickMenu(2, 0);
 		}
+		controller.pause().stop().restart().resume();
+		int shown = map.getOverlays().size();
+		controller.pause().stop().restart().resume();
+		assertEquals(shown, map.getOverlays().size());
 		controller.pause().stop().destroy();
 		open();
 		map.getController().animateTo(new GeoPoint(450, 100));

@@ -139,6 +139,14 @@ public class UFOTest {
 		assertEquals(1000, picture.getWidth());
 		assertColor("ufo", Color.rgb(0x9E, 0x9E, 0x9E), picture.getPixel(450, 530));
 		assertColor("photo", Color.RED, picture.getPixel(100, 300));
+
+		new File(dir, "ufo.jpg").delete();
+		shadowOf(ufo).clickMenuItem(Menu.FIRST);
+		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals("Can not Save Picture", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
