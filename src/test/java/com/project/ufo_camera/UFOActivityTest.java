@@ -112,7 +112,11 @@ public class UFOActivityTest {
 			next = shadowOf(activity).getNextStartedActivity();
 		}
 		assertNotNull(next);
+	}
 
+	@Test
+	public void aPhotoThatCannotBeSavedSaysSo() {
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "UFOCamera").exists());
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
 		activity.onPictureTaken(jpeg(640, 480, Color.RED), activity.camera);
 		assertEquals("Can not Save Picture", ShadowToast.getTextOfLatestToast());
