@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static com.project.ufo_camera.UFOActivityTest.assertColor;
+import static com.project.ufo_camera.UFOTest.waitUntilClosed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -344,11 +345,7 @@ public class UFOMapTest {
 		ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Clear Map...", shadowOf(spinner).getMessage());
 		assertEquals(0, points().size());
-		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertFalse(spinner.isShowing());
+		waitUntilClosed(spinner);
 		for (String name : new String[] {"count", "la1", "lo1", "la2", "f03", "f12", "n_e_1", "n_e_2"}) {
 			assertEquals(name, 0, stored(name));
 		}

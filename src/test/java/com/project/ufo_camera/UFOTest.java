@@ -120,6 +120,15 @@ public class UFOTest {
 		assertColor("ufo3 after drag", Color.rgb(0xFF, 0xB7, 0x4D), draw(ufo.sview).getPixel(190, 160));
 	}
 
+	/** Runs the main looper until the spinner that a worker thread closes is gone. */
+	static void waitUntilClosed(ProgressDialog spinner) throws InterruptedException {
+		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertFalse(spinner.isShowing());
+	}
+
 	@Test
 	public void savePositionWritesThePhotoWithTheUfoWhereItWasDragged() throws Exception {
 		writePhoto();
@@ -128,11 +137,7 @@ public class UFOTest {
 		assertTrue(shadowOf(ufo).clickMenuItem(Menu.FIRST));
 		ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Saving...", shadowOf(spinner).getMessage());
-		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertFalse(spinner.isShowing());
+		waitUntilClosed(spinner);
 		File[] saved = dir.listFiles((d, name) -> !name.equals("ufo.jpg"));
 		assertEquals(1, saved.length);
 		Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
@@ -142,10 +147,7 @@ public class UFOTest {
 
 		new File(dir, "ufo.jpg").delete();
 		shadowOf(ufo).clickMenuItem(Menu.FIRST);
-		for (int i = 0; i < 100 && spinner.isShowing(); i++) {
-			Thread.sleep(100);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		waitUntilClosed(spinner);
 		assertEquals("Can not Save Picture", ShadowToast.getTextOfLatestToast());
 	}
 
