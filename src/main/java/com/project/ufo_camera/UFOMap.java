@@ -575,15 +575,15 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	
 	
   	/**
-  	 * These four private int values are 2, 1, 4 and 5. They are all distinct, and none of them is
-  	 * 3. The declaration order does not follow the numbers: FLIP_SATELITE_ID holds 1, which is
-  	 * lower than FLIP_ID. Any code that tells these apart by value depends on them staying
+  	 * The ids of the options menu items: 2, 1, 4 and 5. They are all distinct, and none of them is
+  	 * 3. The declaration order does not follow the numbers: LAYERS_ID holds 1, which is
+  	 * lower than ADD_MARKER_ID. onMenuItemSelected tells these apart by value, so they must stay
   	 * distinct. A new constant in this group must not reuse 1, 2, 4 or 5.
   	 */
-  	private static final int FLIP_ID = 2;
-  	private static final int FLIP_SATELITE_ID = 1;
-  	private static final int FLIP_MAP1_ID1 = 4;
-  	private static final int FLIP_MAP_ID2 = 5;
+  	private static final int ADD_MARKER_ID = 2;
+  	private static final int LAYERS_ID = 1;
+  	private static final int SEARCH_ID = 4;
+  	private static final int CLEAR_MAP_ID = 5;
 
 	static final String S_W_4 = "s_w_4";
 	static final String S_W_40 = "s_w_40";
@@ -2466,7 +2466,8 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	}
 
 	/**
-	 * Item ids 1, 2, 4 and 5 must match the cases in onMenuItemSelected. No item uses id 3.
+	 * The item ids are the menu constants, which the cases in onMenuItemSelected match. No item
+	 * uses id 3.
 	 */
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -2474,10 +2475,10 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         // The third argument is the display order, not the id. The menu therefore shows Layers
         // (1), Add/Retention Marker (2), Clear Map (3), then Search GeoPoint (4), even though the
         // add calls are written in a different order.
-        menu.add(0, 1, 1, "Layers").setIcon(R.drawable.set_as);
-        menu.add(0, 4, 4, "Search GeoPoint").setIcon(R.drawable.search);
-        menu.add(0, 5, 3, "Clear Map").setIcon(R.drawable.clear);
-        menu.add(0, 2, 2, "Add/Retention Marker").setIcon(R.drawable.add);
+        menu.add(0, LAYERS_ID, 1, "Layers").setIcon(R.drawable.set_as);
+        menu.add(0, SEARCH_ID, 4, "Search GeoPoint").setIcon(R.drawable.search);
+        menu.add(0, CLEAR_MAP_ID, 3, "Clear Map").setIcon(R.drawable.clear);
+        menu.add(0, ADD_MARKER_ID, 2, "Add/Retention Marker").setIcon(R.drawable.add);
         return true;
     }
     
@@ -2491,16 +2492,16 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         // counts as handled.
         super.onMenuItemSelected(featureId, item);
         switch(item.getItemId()) {
-        case 1:
+        case LAYERS_ID:
             openNewDialog1();
             break;
-        case 2:
+        case ADD_MARKER_ID:
         	openNewDialog2();
             break;
-        case 4:
+        case SEARCH_ID:
         	geoSearch();// Search Menu
             break;
-        case 5:
+        case CLEAR_MAP_ID:
         	openNewDialog4();// clear menu
             break;
         }
