@@ -208,7 +208,7 @@ implements View.OnClickListener,Camera.PictureCallback {
         return false;
     }
     
-    private void openNewDialog() {
+    private void openInformationDialog() {
      
         new AlertDialog.Builder(this)
             .setTitle(R.string.browser_title)
@@ -288,7 +288,7 @@ implements View.OnClickListener,Camera.PictureCallback {
     	}
     	
     	if(button5 == v){
-    		openNewDialog();
+    		openInformationDialog();
     	}
     }
     

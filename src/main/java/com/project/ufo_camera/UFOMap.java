@@ -699,7 +699,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	GeoPoint gp51;
 	/**
 	 * Used by the clearing thread, which calls show() and later dismiss() on this same dialog, so
-	 * it has to be assigned before the OK button of openNewDialog4 can be pressed.
+	 * it has to be assigned before the OK button of openClearMapDialog can be pressed.
 	 */
 	ProgressDialog progressDialog;
 	String query;
@@ -2493,16 +2493,16 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         super.onMenuItemSelected(featureId, item);
         switch(item.getItemId()) {
         case LAYERS_ID:
-            openNewDialog1();
+            openLayersDialog();
             break;
         case ADD_MARKER_ID:
-        	openNewDialog2();
+        	openAddMarkerDialog();
             break;
         case SEARCH_ID:
         	geoSearch();// Search Menu
             break;
         case CLEAR_MAP_ID:
-        	openNewDialog4();// clear menu
+        	openClearMapDialog();// clear menu
             break;
         }
         return true;
@@ -2545,7 +2545,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
      * Multi-choice layer dialog backed by flags1. The initial checks come from that array, and
      * each toggle updates both the array and the map.
      */
-    private void openNewDialog1() {
+    private void openLayersDialog() {
         // 타이틀 설정- 레이어
         // 멀티 선택 리스트 다이얼로그를 생성
         new AlertDialog.Builder(this)
@@ -2633,7 +2633,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     // Shows the geo-point menu; picking an item stores the next free marker slot
     // (up to 50) together with its marker flags and its quadrant.
-    private void openNewDialog2()
+    private void openAddMarkerDialog()
     {
           // Every item of R.array.Geo runs the same handler, and the picked index is not read, so
           // any item triggers a save into the next free slot.
@@ -4454,7 +4454,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 * Asks before wiping the map. Nothing changes unless OK is pressed, and Cancel leaves every
 	 * field and stored value as it was.
 	 */
-	private void openNewDialog4(){
+	private void openClearMapDialog(){
 		new AlertDialog.Builder(this)
 			.setTitle("Clear Map")
 			.setIcon(R.drawable.alert)
