@@ -2608,7 +2608,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
          * the bitmap is painted in both passes.
          */
         @Override
-        public void draw(Canvas canvas, MapView mapView, boolean shsdow) {
+        public void draw(Canvas canvas, MapView mapView, boolean shadow) {
                 if(marker_clear == "on"){
                 	bmp = BitmapFactory.decodeResource(getResources(), R.drawable.ufo6);
                 }
@@ -7712,7 +7712,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			 // The direction flags are fully assigned before this call. The move for a slot
 			 // therefore runs with that slot's stored direction, never with the one left over from
 			 // the previous search.
-			 moveToCurrentLocaiton1();}
+			 moveToSavedPoint1();}
 			
 			else if (nums == 2) {move51  = "off"; move="on";
 			 // This repeats slot 1 with the _2 suffix on all four keys, and slots 3 to 50 follow
@@ -7728,7 +7728,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton2();}
+			 moveToSavedPoint2();}
 			
 			else if (nums == 3) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_3",0).getInt("n_w_3",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7740,7 +7740,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton3();}
+			 moveToSavedPoint3();}
 			
 			else if (nums == 4) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_4",0).getInt("n_w_4",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7752,7 +7752,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton4();}
+			 moveToSavedPoint4();}
 			
 			else if (nums == 5) {move51  = "off"; move="on";
 			if  (getSharedPreferences("n_w_5",0).getInt("n_w_5",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7764,7 +7764,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			            }
 					    }
 				
-			moveToCurrentLocation5();}
+			moveToSavedPoint5();}
 			
 			else if (nums == 6) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_6",0).getInt("n_w_6",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7776,7 +7776,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton6();}
+			 moveToSavedPoint6();}
 			
 			else if (nums == 7) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_7",0).getInt("n_w_7",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7788,7 +7788,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation7();}
+			 moveToSavedPoint7();}
 			
 			else if (nums == 8) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_8",0).getInt("n_w_8",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7800,7 +7800,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation8();}
+			 moveToSavedPoint8();}
 			
 			else if (nums == 9) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_9",0).getInt("n_w_9",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7812,7 +7812,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton9();}
+			 moveToSavedPoint9();}
 			
 			else if (nums == 10) {move51  = "off"; move="on";
 			 if  (getSharedPreferences("n_w_10",0).getInt("n_w_10",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7824,7 +7824,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation10();}
+			 moveToSavedPoint10();}
 			
 			else if (nums == 11) 
 			   {move51  = "off"; move="on";
@@ -7837,7 +7837,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton11();}						
+			 moveToSavedPoint11();}						
 			
 			else if (nums == 12) {move51  = "off"; move="on";
 			 if (getSharedPreferences("n_w_12",0).getInt("n_w_12",0) == 1){N_E="off"; N_W = "on"; S_E="off"; S_W="off";}
@@ -7849,7 +7849,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton12();}
+			 moveToSavedPoint12();}
 			
 			else if (nums == 13) 
 			  {move51  = "off"; move = "on";
@@ -7862,7 +7862,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton13();}
+			 moveToSavedPoint13();}
 			
 			else if (nums == 14) 
 			   {move51  = "off"; move = "on";
@@ -7875,7 +7875,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton14();}										
+			 moveToSavedPoint14();}										
 			
 			else if (nums == 15) 
 			   {move51  = "off"; move = "on";
@@ -7888,7 +7888,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation15();}					
+			 moveToSavedPoint15();}					
 			
 			else if (nums == 16) 
 			   {move51  = "off"; move = "on";
@@ -7901,7 +7901,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton16();}										
+			 moveToSavedPoint16();}										
 			
 			else if (nums == 17) 
 			   {move51  = "off"; move = "on";
@@ -7914,7 +7914,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation17();}										
+			 moveToSavedPoint17();}										
 			
 			else if (nums == 18) 
 			   {move51  = "off"; move = "on";
@@ -7927,7 +7927,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation18();}					
+			 moveToSavedPoint18();}					
 			
 			else if (nums == 19) 
 			   {move51  = "off"; move = "on";
@@ -7940,7 +7940,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton19();}										
+			 moveToSavedPoint19();}										
 			
 			else if (nums == 20) 
 			   {move51  = "off"; move = "on";
@@ -7953,7 +7953,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation20();}										
+			 moveToSavedPoint20();}										
 			
 			else if (nums == 21) 
 			   {move51  = "off"; move = "on";
@@ -7966,7 +7966,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton21();}										
+			 moveToSavedPoint21();}										
 			
 			else if (nums == 22) 
 			   {move51  = "off"; move = "on";
@@ -7979,7 +7979,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton22();}										
+			 moveToSavedPoint22();}										
 			
 			else if (nums == 23) 
 			   {move51  = "off"; move = "on";
@@ -7992,7 +7992,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton23();}
+			 moveToSavedPoint23();}
 			
 			else if (nums == 24) 
 			   {move51  = "off"; move = "on";
@@ -8005,7 +8005,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton24();}										
+			 moveToSavedPoint24();}										
 			
 			else if (nums == 25) 
 			   {move51  = "off"; move = "on";
@@ -8018,7 +8018,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation25();}					
+			 moveToSavedPoint25();}					
 			
 			else if (nums == 26) 
 			   {move51  = "off"; move = "on";
@@ -8031,7 +8031,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton26();}										
+			 moveToSavedPoint26();}										
 			
 			else if (nums == 27) 
 			   {move51  = "off"; move = "on";
@@ -8044,7 +8044,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation27();}										
+			 moveToSavedPoint27();}										
 			
 			else if (nums == 28) 
 			   {move51  = "off"; move = "on";
@@ -8057,7 +8057,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation28();}										
+			 moveToSavedPoint28();}										
 			
 			else if (nums == 29) 
 			   {move51  = "off"; move = "on";
@@ -8070,7 +8070,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton29();}										
+			 moveToSavedPoint29();}										
 			
 			else if (nums == 30) 
 			{move51  = "off"; move = "on";
@@ -8083,7 +8083,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				         }
 			     }
 			
-			 moveToCurrentLocation30();}										
+			 moveToSavedPoint30();}										
 			
 			else if (nums == 31) 
 			   {move51  = "off"; move = "on";
@@ -8096,7 +8096,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton31();}										
+			 moveToSavedPoint31();}										
 			
 			else if (nums == 32) 
 			   {move51  = "off"; move = "on";
@@ -8109,7 +8109,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton32();}										
+			 moveToSavedPoint32();}										
 			
 			else if (nums == 33) 
 			   {move51  = "off"; move = "on";
@@ -8122,7 +8122,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton33();}
+			 moveToSavedPoint33();}
 			
 			else if (nums == 34) 
 			   {move51  = "off"; move = "on";
@@ -8135,7 +8135,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton34();}										
+			 moveToSavedPoint34();}										
 			
 			else if (nums == 35) 
 			   {move51  = "off"; move = "on";
@@ -8148,7 +8148,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation35();}										
+			 moveToSavedPoint35();}										
 			
 			else if (nums == 36) 
 			   {move51  = "off"; move = "on";
@@ -8161,7 +8161,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton36();}										
+			 moveToSavedPoint36();}										
 			
 			else if (nums == 37) 
 			   {move51  = "off"; move = "on";
@@ -8174,7 +8174,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation37();}										
+			 moveToSavedPoint37();}										
 			
 			else if (nums == 38) 
 			   {move51  = "off"; move = "on";
@@ -8187,7 +8187,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation38();}										
+			 moveToSavedPoint38();}										
 			
 			else if (nums == 39) 
 			   {move51  = "off"; move = "on";
@@ -8200,7 +8200,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton39();}				
+			 moveToSavedPoint39();}				
 			
 			else if (nums == 40) 
 			   {move51  = "off"; move = "on";
@@ -8213,7 +8213,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation40();}										
+			 moveToSavedPoint40();}										
 			
 			else if (nums == 41) 
 			   {move51  = "off"; move = "on";
@@ -8226,7 +8226,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton41();}										
+			 moveToSavedPoint41();}										
 			
 			else if (nums == 42) 
 			   {move51  = "off"; move = "on";
@@ -8239,7 +8239,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton42();}										
+			 moveToSavedPoint42();}										
 			
 			else if (nums == 43) 
 			   {move51  = "off"; move = "on";
@@ -8252,7 +8252,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton43();}										
+			 moveToSavedPoint43();}										
 			
 			else if (nums == 44) 
 			   {move51  = "off"; move = "on";
@@ -8265,7 +8265,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton44();}										
+			 moveToSavedPoint44();}										
 			
 			else if (nums == 45) 
 			   {move51  = "off"; move = "on";
@@ -8278,7 +8278,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation45();}										
+			 moveToSavedPoint45();}										
 			
 			else if (nums == 46) 
 			   {move51  = "off"; move = "on";
@@ -8291,7 +8291,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton46();}										
+			 moveToSavedPoint46();}										
 			
 			else if (nums == 47) 
 			   {move51  = "off"; move = "on";
@@ -8304,7 +8304,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation47();}										
+			 moveToSavedPoint47();}										
 			
 			else if (nums == 48) 
 			   {move51  = "off"; move = "on";
@@ -8317,7 +8317,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocation48();}										
+			 moveToSavedPoint48();}										
 			
 			else if (nums == 49) 
 			   {move51  = "off"; move = "on";
@@ -8330,7 +8330,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 				             }
 			     }
 			
-			 moveToCurrentLocaiton49();}										
+			 moveToSavedPoint49();}										
 			
 			else if (nums == 50) 
 			   {move51  = "off"; move = "on";
@@ -8347,7 +8347,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 			 // move51 on, then calls moveArea51. It never touches N_E, N_W, S_E or S_W, so they
 			 // keep whatever the last slot from 1 to 50 set. Any other parsed number, such as 0,
 			 // 52 or -3, only turns move0 back on and leaves every other flag unchanged.
-			 moveToCurrentLocation50();}
+			 moveToSavedPoint50();}
 			
 			else if (nums == 51) {move  = "off";  move51="on"; moveArea51(); }	
 			 
@@ -8365,8 +8365,8 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     }
 
 	/*
-	 * Map screen that recenters on one of 39 saved points, each through its own moveToCurrentLocaiton
-	 * or moveToCurrentLocation method. Point N is stored as two ints in two separate preference files:
+	 * Map screen that recenters on one of 50 saved points, each through its own moveToSavedPoint
+	 * method. Point N is stored as two ints in two separate preference files:
 	 * file "laN" holds key "latitudeN" and file "loN" holds key "longitudeN". Any code that saves a
 	 * point must use exactly these file and key names, or the move methods will not find it.
 	 */
@@ -8374,7 +8374,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	/**
 	 * Centers the map on saved point 1 and records its coordinates in la0 and lo0.
 	 */
-	private void moveToCurrentLocaiton1(){
+	private void moveToSavedPoint1(){
 	    	
     		// Mode 0 is Context.MODE_PRIVATE, so these files belong to this app alone. When
     		// "latitude1" is absent the read returns la1 and nothing is written back.
@@ -8394,10 +8394,10 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
     	}
 	/**
-	 * Same steps as moveToCurrentLocaiton1, for point 2. All 39 methods differ only in the index,
+	 * Same steps as moveToSavedPoint1, for point 2. All 50 methods differ only in the index,
 	 * so a change to one has to be repeated in each.
 	 */
-	private void moveToCurrentLocaiton2(){
+	private void moveToSavedPoint2(){
 	    	
     		la0 = getSharedPreferences("la2", 0).getInt("latitude2", la2);
 
@@ -8407,7 +8407,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp2);
 
     	}
-	private void moveToCurrentLocaiton3(){
+	private void moveToSavedPoint3(){
 	    	
     		la0 = getSharedPreferences("la3", 0).getInt("latitude3", la3);
 
@@ -8417,7 +8417,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp3);
 
     	}
-	private void moveToCurrentLocaiton4(){
+	private void moveToSavedPoint4(){
 	    	
     		la0 = getSharedPreferences("la4", 0).getInt("latitude4", la4);
 
@@ -8427,11 +8427,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp4);
 
     	}
-	/**
-	 * Method names use either the "Locaiton" or the "Location" spelling depending on the index,
-	 * here the latter. Callers must use each name exactly as declared.
-	 */
-	private void moveToCurrentLocation5(){
+	private void moveToSavedPoint5(){
 	    	
     		la0 = getSharedPreferences("la5", 0).getInt("latitude5", la5);
 
@@ -8441,7 +8437,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp5);
 
     	}
-	private void moveToCurrentLocaiton6(){
+	private void moveToSavedPoint6(){
 	    	
     		la0 = getSharedPreferences("la6", 0).getInt("latitude6", la6);
 
@@ -8451,7 +8447,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp6);
 
     	}
-	private void moveToCurrentLocation7(){
+	private void moveToSavedPoint7(){
 	    	
     		la0 = getSharedPreferences("la7", 0).getInt("latitude7", la7);
 
@@ -8461,7 +8457,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp7);
 
     	}
-	private void moveToCurrentLocation8(){
+	private void moveToSavedPoint8(){
 	    	
     		la0 = getSharedPreferences("la8", 0).getInt("latitude8", la8);
 
@@ -8471,7 +8467,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp8);
 
     	}
-	private void moveToCurrentLocaiton9(){
+	private void moveToSavedPoint9(){
 	    	
     		la0 = getSharedPreferences("la9", 0).getInt("latitude9", la9);
 
@@ -8481,7 +8477,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp9);
 
     	}
-	private void moveToCurrentLocation10(){
+	private void moveToSavedPoint10(){
 	    	
     		la0 = getSharedPreferences("la10", 0).getInt("latitude10", la10);
 
@@ -8491,7 +8487,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp10);
 
     	}
-	private void moveToCurrentLocaiton11(){
+	private void moveToSavedPoint11(){
 	    	
     		la0 = getSharedPreferences("la11", 0).getInt("latitude11", la11);
 
@@ -8501,7 +8497,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp11);
 
     	}
-	private void moveToCurrentLocaiton12(){
+	private void moveToSavedPoint12(){
 	    	
     		la0 = getSharedPreferences("la12", 0).getInt("latitude12", la12);
 
@@ -8511,7 +8507,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp12);
 
     	}
-	private void moveToCurrentLocaiton13(){
+	private void moveToSavedPoint13(){
 	    	
     		la0 = getSharedPreferences("la13", 0).getInt("latitude13", la13);
 
@@ -8521,7 +8517,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp13);
 
     	}
-	private void moveToCurrentLocaiton14(){
+	private void moveToSavedPoint14(){
 	    	
     		la0 = getSharedPreferences("la14", 0).getInt("latitude14", la14);
 
@@ -8531,7 +8527,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp14);
 
     	}
-	private void moveToCurrentLocation15(){
+	private void moveToSavedPoint15(){
 	    	
     		la0 = getSharedPreferences("la15", 0).getInt("latitude15", la15);
 
@@ -8541,7 +8537,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp15);
 
     	}
-	private void moveToCurrentLocaiton16(){
+	private void moveToSavedPoint16(){
 	    	
     		la0 = getSharedPreferences("la16", 0).getInt("latitude16", la16);
 
@@ -8551,7 +8547,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp16);
 
     	}
-	private void moveToCurrentLocation17(){
+	private void moveToSavedPoint17(){
 	    	
     		la0 = getSharedPreferences("la17", 0).getInt("latitude17", la17);
 
@@ -8561,7 +8557,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp17);
 
     	}
-	private void moveToCurrentLocation18(){
+	private void moveToSavedPoint18(){
 	    	
     		la0 = getSharedPreferences("la18", 0).getInt("latitude18", la18);
 
@@ -8571,7 +8567,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp18);
 
     	}
-	private void moveToCurrentLocaiton19(){
+	private void moveToSavedPoint19(){
 	    	
     		la0 = getSharedPreferences("la19", 0).getInt("latitude19", la19);
 
@@ -8581,7 +8577,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp19);
 
     	}
-	private void moveToCurrentLocation20(){
+	private void moveToSavedPoint20(){
 	    	
     		la0 = getSharedPreferences("la20", 0).getInt("latitude20", la20);
 
@@ -8591,7 +8587,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp20);
 
     	}
-	private void moveToCurrentLocaiton21(){
+	private void moveToSavedPoint21(){
 	    	
     		la0 = getSharedPreferences("la21", 0).getInt("latitude21", la21);
 
@@ -8601,7 +8597,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp21);
 
     	}
-	private void moveToCurrentLocaiton22(){
+	private void moveToSavedPoint22(){
 	    	
     		la0 = getSharedPreferences("la22", 0).getInt("latitude22", la22);
 
@@ -8611,7 +8607,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp22);
 
     	}
-	private void moveToCurrentLocaiton23(){
+	private void moveToSavedPoint23(){
 	    	
     		la0 = getSharedPreferences("la23", 0).getInt("latitude23", la23);
 
@@ -8621,7 +8617,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp23);
 
     	}
-	private void moveToCurrentLocaiton24(){
+	private void moveToSavedPoint24(){
 	    	
     		la0 = getSharedPreferences("la24", 0).getInt("latitude24", la24);
 
@@ -8631,7 +8627,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp24);
 
     	}
-	private void moveToCurrentLocation25(){
+	private void moveToSavedPoint25(){
 	    	
     		la0 = getSharedPreferences("la25", 0).getInt("latitude25", la25);
 
@@ -8641,7 +8637,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp25);
 
     	}
-	private void moveToCurrentLocaiton26(){
+	private void moveToSavedPoint26(){
 	    	
     		la0 = getSharedPreferences("la26", 0).getInt("latitude26", la26);
 
@@ -8651,7 +8647,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp26);
 
     	}
-	private void moveToCurrentLocation27(){
+	private void moveToSavedPoint27(){
 	    	
     		la0 = getSharedPreferences("la27", 0).getInt("latitude27", la27);
 
@@ -8661,7 +8657,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp27);
 
     	}
-	private void moveToCurrentLocation28(){
+	private void moveToSavedPoint28(){
 	    	
     		la0 = getSharedPreferences("la28", 0).getInt("latitude28", la28);
 
@@ -8671,7 +8667,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp28);
 
     	}
-	private void moveToCurrentLocaiton29(){
+	private void moveToSavedPoint29(){
 	    	
     		la0 = getSharedPreferences("la29", 0).getInt("latitude29", la29);
 
@@ -8681,7 +8677,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp29);
 
     	}
-	private void moveToCurrentLocation30(){
+	private void moveToSavedPoint30(){
 	    	
     		la0 = getSharedPreferences("la30", 0).getInt("latitude30", la30);
 
@@ -8691,7 +8687,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp30);
 
     	}
-	private void moveToCurrentLocaiton31(){
+	private void moveToSavedPoint31(){
 	    	
     		la0 = getSharedPreferences("la31", 0).getInt("latitude31", la31);
 
@@ -8701,7 +8697,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp31);
 
     	}
-	private void moveToCurrentLocaiton32(){
+	private void moveToSavedPoint32(){
 	    	
     		la0 = getSharedPreferences("la32", 0).getInt("latitude32", la32);
 
@@ -8711,7 +8707,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp32);
 
     	}
-	private void moveToCurrentLocaiton33(){
+	private void moveToSavedPoint33(){
 	    	
     		la0 = getSharedPreferences("la33", 0).getInt("latitude33", la33);
 
@@ -8721,7 +8717,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp33);
 
     	}
-	private void moveToCurrentLocaiton34(){
+	private void moveToSavedPoint34(){
 	    	
     		la0 = getSharedPreferences("la34", 0).getInt("latitude34", la34);
 
@@ -8731,7 +8727,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp34);
 
     	}
-	private void moveToCurrentLocation35(){
+	private void moveToSavedPoint35(){
 	    	
     		la0 = getSharedPreferences("la35", 0).getInt("latitude35", la35);
 
@@ -8741,7 +8737,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp35);
 
     	}
-	private void moveToCurrentLocaiton36(){
+	private void moveToSavedPoint36(){
 	    	
     		la0 = getSharedPreferences("la36", 0).getInt("latitude36", la36);
 
@@ -8751,7 +8747,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp36);
 
     	}
-	private void moveToCurrentLocation37(){
+	private void moveToSavedPoint37(){
 	    	
     		la0 = getSharedPreferences("la37", 0).getInt("latitude37", la37);
 
@@ -8761,7 +8757,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     		map.getController().animateTo(gp37);
 
     	}
-	private void moveToCurrentLocation38(){
+	private void moveToSavedPoint38(){
 	    	
     		la0 = getSharedPreferences("la38", 0).getInt("latitude38", la38);
 
@@ -8775,7 +8771,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 * Highest index. Adding a point 40 needs new gp, la and lo fields and a new method, with its
 	 * own preference files "la40" and "lo40".
 	 */
-	private void moveToCurrentLocaiton39(){
+	private void moveToSavedPoint39(){
 	    	
     		la0 = getSharedPreferences("la39", 0).getInt("latitude39", la39);
 
@@ -8791,7 +8787,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 * matching static field is the fallback. la0 and lo0 end up with the same coordinates that are
 	 * passed to the GeoPoint.
 	 */
-	private void moveToCurrentLocation40() {
+	private void moveToSavedPoint40() {
 		la0 = getSharedPreferences("la40", 0).getInt("latitude40", la40);
 		lo0 = getSharedPreferences("lo40", 0).getInt("longitude40", lo40);
 		gp40 = new GeoPoint(getSharedPreferences("la40", 0).getInt("latitude40", la40), getSharedPreferences("lo40", 0).getInt("longitude40", lo40));
@@ -8799,7 +8795,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp40);
 	}
 	
-	private void moveToCurrentLocaiton41() {
+	private void moveToSavedPoint41() {
 		la0 = getSharedPreferences("la41", 0).getInt("latitude41", la41);
 		lo0 = getSharedPreferences("lo41", 0).getInt("longitude41", lo41);
 		gp41 = new GeoPoint(getSharedPreferences("la41", 0).getInt("latitude41", la41), getSharedPreferences("lo41", 0).getInt("longitude41", lo41));
@@ -8807,7 +8803,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp41);
 	}
 	
-	private void moveToCurrentLocaiton42() {
+	private void moveToSavedPoint42() {
 		la0 = getSharedPreferences("la42", 0).getInt("latitude42", la42);
 		lo0 = getSharedPreferences("lo42", 0).getInt("longitude42", lo42);
 		gp42 = new GeoPoint(getSharedPreferences("la42", 0).getInt("latitude42", la42), getSharedPreferences("lo42", 0).getInt("longitude42", lo42));
@@ -8815,7 +8811,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp42);
 	}
 	
-	private void moveToCurrentLocaiton43() {
+	private void moveToSavedPoint43() {
 		la0 = getSharedPreferences("la43", 0).getInt("latitude43", la43);
 		lo0 = getSharedPreferences("lo43", 0).getInt("longitude43", lo43);
 		gp43 = new GeoPoint(getSharedPreferences("la43", 0).getInt("latitude43", la43), getSharedPreferences("lo43", 0).getInt("longitude43", lo43));
@@ -8823,7 +8819,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp43);
 	}
 	
-	private void moveToCurrentLocaiton44() {
+	private void moveToSavedPoint44() {
 		la0 = getSharedPreferences("la44", 0).getInt("latitude44", la44);
 		lo0 = getSharedPreferences("lo44", 0).getInt("longitude44", lo44);
 		gp44 = new GeoPoint(getSharedPreferences("la44", 0).getInt("latitude44", la44), getSharedPreferences("lo44", 0).getInt("longitude44", lo44));
@@ -8831,7 +8827,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp44);
 	}
 	
-	private void moveToCurrentLocation45() {
+	private void moveToSavedPoint45() {
 		la0 = getSharedPreferences("la45", 0).getInt("latitude45", la45);
 		lo0 = getSharedPreferences("lo45", 0).getInt("longitude45", lo45);
 		gp45 = new GeoPoint(getSharedPreferences("la45", 0).getInt("latitude45", la45), getSharedPreferences("lo45", 0).getInt("longitude45", lo45));
@@ -8839,7 +8835,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp45);
 	}
 	
-	private void moveToCurrentLocaiton46() {
+	private void moveToSavedPoint46() {
 		la0 = getSharedPreferences("la46", 0).getInt("latitude46", la46);
 		lo0 = getSharedPreferences("lo46", 0).getInt("longitude46", lo46);
 		gp46 = new GeoPoint(getSharedPreferences("la46", 0).getInt("latitude46", la46), getSharedPreferences("lo46", 0).getInt("longitude46", lo46));
@@ -8847,7 +8843,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp46);
 	}
 	
-	private void moveToCurrentLocation47() {
+	private void moveToSavedPoint47() {
 		la0 = getSharedPreferences("la47", 0).getInt("latitude47", la47);
 		lo0 = getSharedPreferences("lo47", 0).getInt("longitude47", lo47);
 		gp47 = new GeoPoint(getSharedPreferences("la47", 0).getInt("latitude47", la47), getSharedPreferences("lo47", 0).getInt("longitude47", lo47));
@@ -8855,7 +8851,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp47);
 	}
 	
-	private void moveToCurrentLocation48() {
+	private void moveToSavedPoint48() {
 		la0 = getSharedPreferences("la48", 0).getInt("latitude48", la48);
 		lo0 = getSharedPreferences("lo48", 0).getInt("longitude48", lo48);
 		gp48 = new GeoPoint(getSharedPreferences("la48", 0).getInt("latitude48", la48), getSharedPreferences("lo48", 0).getInt("longitude48", lo48));
@@ -8863,7 +8859,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp48);
 	}
 	
-	private void moveToCurrentLocaiton49() {
+	private void moveToSavedPoint49() {
 		la0 = getSharedPreferences("la49", 0).getInt("latitude49", la49);
 		lo0 = getSharedPreferences("lo49", 0).getInt("longitude49", lo49);
 		gp49 = new GeoPoint(getSharedPreferences("la49", 0).getInt("latitude49", la49), getSharedPreferences("lo49", 0).getInt("longitude49", lo49));
@@ -8871,7 +8867,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 		map.getController().animateTo(gp49);
 	}
 	
-	private void moveToCurrentLocation50() {
+	private void moveToSavedPoint50() {
 		la0 = getSharedPreferences("la50", 0).getInt("latitude50", la50);
 		lo0 = getSharedPreferences("lo50", 0).getInt("longitude50", lo50);
 		gp50 = new GeoPoint(getSharedPreferences("la50", 0).getInt("latitude50", la50), getSharedPreferences("lo50", 0).getInt("longitude50", lo50));
@@ -8985,7 +8981,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	    }
 
 		@Override
-		public void draw(Canvas canvas, MapView mapView, boolean shsdow) {
+		public void draw(Canvas canvas, MapView mapView, boolean shadow) {
 
 			// A new Paint is built on every draw, so the settings below last only for this pass.
 			Paint paint = new Paint();
