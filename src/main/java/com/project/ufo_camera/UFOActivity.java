@@ -40,11 +40,11 @@ public class UFOActivity extends Activity
 implements View.OnClickListener,Camera.PictureCallback {
 
 	Camera camera;
-	Button button1;
-	Button button2;
-	Button button3;
-	Button button4;
-	Button button5;
+	Button photoButton;
+	Button mapButton;
+	Button imageButton;
+	Button settingButton;
+	Button informationButton;
 	/**
 	 * Static "on"/"off" flags shared across screens. touch turns "on" when a photo is started and
 	 * "off" on Back; u1 to u4 record which UFO setting applied at capture time.
@@ -106,12 +106,12 @@ implements View.OnClickListener,Camera.PictureCallback {
 		Width = dispMetrics.widthPixels;
 		Height = dispMetrics.heightPixels;
 		
-    	button1 = new Button(this); //Photo Button
-    	button1.setBackgroundResource(R.drawable.camera0);
+    	photoButton = new Button(this); //Photo Button
+    	photoButton.setBackgroundResource(R.drawable.camera0);
     	// Sizes are designed for an 854x480 screen and scaled per axis. On 1280x720, 85 becomes
     	// (int)(85*1.4988)=127 wide and (int)(85*1.5)=127 high, and the 730 left padding becomes
     	// 1094.
-    	layout1.addView(button1,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
+    	layout1.addView(photoButton,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
     	// Each button gets its own full-screen overlay layout and is placed only by padding. The
     	// top paddings of 10, 100, 200, 300 and 400 (scaled) stack the buttons in a column at the
     	// right edge.
@@ -120,41 +120,41 @@ implements View.OnClickListener,Camera.PictureCallback {
     	
         LinearLayout layout2 = new LinearLayout(this);
     	
-    	button2 = new Button(this); //Map Button
-    	button2.setBackgroundResource(R.drawable.mapmode0);
-    	layout2.addView(button2,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
+    	mapButton = new Button(this); //Map Button
+    	mapButton.setBackgroundResource(R.drawable.mapmode0);
+    	layout2.addView(mapButton,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
     	layout2.setPadding((int)(730*(Width/854.0)), (int)(200*(Height/480.0)),0,0);
         addContentView(layout2,new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
         
         LinearLayout layout3 = new LinearLayout(this);
     	
-    	button3 = new Button(this); //Image Button
-    	button3.setBackgroundResource(R.drawable.report_image);
-    	layout3.addView(button3,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
+    	imageButton = new Button(this); //Image Button
+    	imageButton.setBackgroundResource(R.drawable.report_image);
+    	layout3.addView(imageButton,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
     	layout3.setPadding((int)(730*(Width/854.0)), (int)(100*(Height/480.0)),0,0);
         addContentView(layout3,new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
         
         LinearLayout layout4 = new LinearLayout(this);
     	
-    	button4 = new Button(this); //Setting Button
-    	button4.setBackgroundResource(R.drawable.landscape_portrait);
-    	layout4.addView(button4,new LayoutParams((int)(85*(Width/854.0)), (int)(85*(Height/480.0)) ));
+    	settingButton = new Button(this); //Setting Button
+    	settingButton.setBackgroundResource(R.drawable.landscape_portrait);
+    	layout4.addView(settingButton,new LayoutParams((int)(85*(Width/854.0)), (int)(85*(Height/480.0)) ));
     	layout4.setPadding((int)(730*(Width/854.0)), (int)(10*(Height/480.0)),0,0);
         addContentView(layout4,new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
         
         LinearLayout layout5 = new LinearLayout(this);
     	
-    	button5 = new Button(this); //Information Button
-    	button5.setBackgroundResource(R.drawable.view);
-    	layout5.addView(button5,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
+    	informationButton = new Button(this); //Information Button
+    	informationButton.setBackgroundResource(R.drawable.view);
+    	layout5.addView(informationButton,new LayoutParams( (int)(85*(Width/854.0)) , (int)(85*(Height/480.0)) ));
     	layout5.setPadding((int)(730*(Width/854.0)), (int)(400*(Height/480.0)),0,0);
         addContentView(layout5,new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
     	
-        button1.setOnClickListener(this);
-    	button2.setOnClickListener(this);
-    	button3.setOnClickListener(this);
-    	button4.setOnClickListener(this);
-    	button5.setOnClickListener(this);
+        photoButton.setOnClickListener(this);
+    	mapButton.setOnClickListener(this);
+    	imageButton.setOnClickListener(this);
+    	settingButton.setOnClickListener(this);
+    	informationButton.setOnClickListener(this);
     	progressDialog = new ProgressDialog(this);
     	
     }
@@ -233,7 +233,7 @@ implements View.OnClickListener,Camera.PictureCallback {
     public void onClick(View v) { //ボタンがクリックされたときに呼び出される
     	// Settings are checked in the same order Savebitmap uses, and the first true one wins.
     	// UFO1 or UFO2 sets u1/u2 on, UFO3 or UFO4 sets u3/u4 on, and none sets all off.
-    	if(button1 == v){
+    	if(photoButton == v){
     		touch="on";
     		if(manage.getUFO1(getBaseContext())==true){
     			u1="on";
@@ -273,21 +273,21 @@ implements View.OnClickListener,Camera.PictureCallback {
     		}
     	}
     	
-    	if(button2 == v){
+    	if(mapButton == v){
     		Intent intent = new Intent(this,UFOMap.class);
     		startActivity(intent);
     	}
     	
-    	if(button3 == v){
+    	if(imageButton == v){
     		Intent intent = new Intent(this,UFO.class);
     		startActivity(intent);
     	}
     	
-    	if(button4 == v){
+    	if(settingButton == v){
     		startActivity(new Intent(this,manage.class));
     	}
     	
-    	if(button5 == v){
+    	if(informationButton == v){
     		openInformationDialog();
     	}
     }

@@ -617,9 +617,9 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 * before any of them runs.
 	 */
 	private MapView map;
-	private Button button1;
-	private Button button2;
-	private Button button3;
+	private Button undoButton;
+	private Button zoomOutButton;
+	private Button zoomInButton;
 	private LocationManager locationManager;
 	private MyLocationOverlay overlay;
 	private UFOPointOverlay ufoPointOverlay;
@@ -1000,13 +1000,13 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         //Layoutの作成
         LinearLayout layout1 = new LinearLayout(this);        
         //ボタン1の作成、インスタンスの生成
-        button1 = new Button(this);
+        undoButton = new Button(this);
         //ボタンの背景画像設定
-        button1.setBackgroundResource(R.drawable.undo);
+        undoButton.setBackgroundResource(R.drawable.undo);
         //ボタンとレイアウトのサイズを指定(ボタンの大きさ)
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int)(120*(Width/480.0)), (int)(120*(Height/854.0)));
         //ボタンをレイアウトに貼り付け
-        layout1.addView(button1,layoutParams);
+        layout1.addView(undoButton,layoutParams);
         // All sizes and paddings are designed for a 480x854 screen and scaled per axis. On
         // 720x1280, a button is 120*1.5 = 180 px wide, and this left padding is 350*1.5 = 525 px.
         layout1.setPadding((int)(350*(Width/480.0)),(int)(650*(Height/854.0)),0,0);
@@ -1015,34 +1015,34 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         //Layoutの作成
         LinearLayout layout2 = new LinearLayout(this);        
         //ボタン2の作成、インスタンスの生成
-        button2 = new Button(this);
+        zoomOutButton = new Button(this);
         //ボタンの背景画像設定
-        button2.setBackgroundResource(R.drawable.zoomout);
+        zoomOutButton.setBackgroundResource(R.drawable.zoomout);
         //ボタンとレイアウトのサイズを指定(ボタンの大きさ)
         ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams((int)(120*(Width/480.0)), (int)(77*(Height/854.0)));
         //ボタンをレイアウトに貼り付け
-        layout2.addView(button2,layoutParams2);
+        layout2.addView(zoomOutButton,layoutParams2);
         layout2.setPadding((int)(8*(Width/480.0)),(int)(690*(Height/854.0)),0,0);
         addContentView(layout2,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         
       //Layoutの作成
         LinearLayout layout3 = new LinearLayout(this);        
         //ボタン3の作成、インスタンスの生成
-        button3 = new Button(this);
+        zoomInButton = new Button(this);
         //ボタンの背景画像設定
-        button3.setBackgroundResource(R.drawable.zoomin);
+        zoomInButton.setBackgroundResource(R.drawable.zoomin);
         //ボタンとレイアウトのサイズを指定(ボタンの大きさ)
         ViewGroup.LayoutParams layoutParams3 = new ViewGroup.LayoutParams((int)(120*(Width/480.0)), (int)(77*(Height/854.0)));
         //ボタンをレイアウトに貼り付け
-        layout3.addView(button3,layoutParams3);
+        layout3.addView(zoomInButton,layoutParams3);
         layout3.setPadding((int)(128*(Width/480.0)),(int)(690*(Height/854.0)),0,0);
         addContentView(layout3,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         
       
        //クリックリスナーを設定
-      button1.setOnClickListener(this);
-      button2.setOnClickListener(this);
-      button3.setOnClickListener(this);
+      undoButton.setOnClickListener(this);
+      zoomOutButton.setOnClickListener(this);
+      zoomInButton.setOnClickListener(this);
         
       //ダイアログを生成
       progressDialog = new ProgressDialog(this);
@@ -1064,7 +1064,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
       //現在地にUFO画像を表示させる
       overlay.runOnFirstFix(new Runnable() {
-        // This runs once, when MyLocationOverlay gets its first fix. It sets gp, which button1
+        // This runs once, when MyLocationOverlay gets its first fix. It sets gp, which undoButton
         // later returns to.
         public void run() {
           try {
@@ -1172,7 +1172,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
     public void onClick(View v){
     	// If animateTo throws, for example before any fix has set gp, the move flags and the zoom
     	// reset below are skipped.
-    	if (button1 == v) {
+    	if (undoButton == v) {
     		try {
             	 map.getController().animateTo(gp);
             	 move51 = "off";
@@ -1183,10 +1183,10 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
             	map.getMapCenter();
              }	
     	}
-        if (button2 == v) {
+        if (zoomOutButton == v) {
         	map.getController().zoomOut();
         }
-        if (button3 == v) {
+        if (zoomInButton == v) {
         	map.getController().zoomIn();
         }
     }

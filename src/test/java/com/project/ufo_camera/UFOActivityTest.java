@@ -76,7 +76,7 @@ public class UFOActivityTest {
 	public void startOpensTheCameraWithThePreviewAndReleasesItWithTheSurface() {
 		assertNotNull(activity.camera);
 		assertTrue(shadowOf(activity.camera).isPreviewing());
-		android.widget.Button[] buttons = {activity.button1, activity.button2, activity.button3, activity.button4, activity.button5};
+		android.widget.Button[] buttons = {activity.photoButton, activity.mapButton, activity.imageButton, activity.settingButton, activity.informationButton};
 		int[] images = {R.drawable.camera0, R.drawable.mapmode0, R.drawable.report_image, R.drawable.landscape_portrait, R.drawable.view};
 		for (int i = 0; i < buttons.length; i++) {
 			assertEquals(images[i], shadowOf(buttons[i].getBackground()).getCreatedFromResId());
@@ -90,7 +90,7 @@ public class UFOActivityTest {
 	@Test
 	public void photoSavesThePictureAndTheComposedJpegThenOpensThePhotoScreen() {
 		setMode("ufo1");
-		activity.button1.performClick();
+		activity.photoButton.performClick();
 		assertEquals("on", UFOActivity.touch);
 		assertEquals("on", UFOActivity.u1);
 		assertEquals("off", UFOActivity.u3);
@@ -154,17 +154,17 @@ public class UFOActivityTest {
 
 	@Test
 	public void mapImageAndSettingButtonsOpenTheirScreens() {
-		activity.button2.performClick();
+		activity.mapButton.performClick();
 		assertEquals(UFOMap.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		activity.button3.performClick();
+		activity.imageButton.performClick();
 		assertEquals(UFO.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		activity.button4.performClick();
+		activity.settingButton.performClick();
 		assertEquals(manage.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
 	public void informationListsTheSitesAndOpensThePickedOne() {
-		activity.button5.performClick();
+		activity.informationButton.performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		ShadowAlertDialog shadow = shadowOf(dialog);
 		assertEquals(activity.getString(R.string.browser_title), shadow.getTitle().toString());
