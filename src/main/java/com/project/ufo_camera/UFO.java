@@ -454,8 +454,6 @@ public class UFO extends Activity {
 
 		@Override
 		protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-			int widthUnit = oldw / 100;
-			int heightUnit = oldh / 100;
 		}
 
 		@Override

@@ -89,7 +89,7 @@ implements View.OnClickListener,Camera.PictureCallback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        SurfaceView cameraview = (SurfaceView)findViewById(R.id.surface_view);
+        SurfaceView cameraview = findViewById(R.id.surface_view);
         cameraview.getHolder().addCallback(previewCallback);
         cameraview.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         
@@ -224,9 +224,9 @@ implements View.OnClickListener,Camera.PictureCallback {
      
     private void openBrowser(int position) {
      
-    	// "SELECT" carries the index of the tapped item in R.array.information.
+    	// Browser.KEY_URL ("SELECT") carries the index of the tapped item in R.array.information.
     	Intent intent = new Intent(this,Browser.class);
-    	intent.putExtra("SELECT",position);
+    	intent.putExtra(Browser.KEY_URL,position);
     	startActivity(intent);
     }
     

@@ -1074,7 +1074,6 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
             latitudeE6 = (int)(gpsLocation.getLatitude()*1000000);
             longitudeE6 = (int)(gpsLocation.getLongitude()*1000000);
             gp = new GeoPoint(latitudeE6, longitudeE6);
-            GeoPoint geopoint = gp;
             map.getController().animateTo(gp);
             // With touch "on", the u1/u2 and u3/u4 tests are independent. If both pairs match, two
             // overlays are stacked on the same point. If touch is neither "on" nor "off", no
@@ -1082,24 +1081,24 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
             if (UFOActivity.touch=="on") {
             	if (UFOActivity.u1=="on" || UFOActivity.u2=="on") {
             		Bitmap marker1 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo1);//画像を取ってくる
-            		UFOOverlay overlay1 = new UFOOverlay(marker1,geopoint);//オーバーレイに画像を導入
+            		UFOOverlay overlay1 = new UFOOverlay(marker1,gp);//オーバーレイに画像を導入
             		List<Overlay> mapOverlays = map.getOverlays();
             		mapOverlays.add(overlay1);
             	} if (UFOActivity.u3=="on" || UFOActivity.u4=="on") {
             		Bitmap marker3 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo3);//画像を取ってくる
-            		UFOOverlay overlay1 = new UFOOverlay(marker3,geopoint);//オーバーレイに画像を導入
+            		UFOOverlay overlay1 = new UFOOverlay(marker3,gp);//オーバーレイに画像を導入
             		List<Overlay> mapOverlays = map.getOverlays();
             		mapOverlays.add(overlay1);  	
             	} if (UFOActivity.u1=="off" && UFOActivity.u2=="off" && UFOActivity.u3=="off" && UFOActivity.u4=="off") {
 	                Bitmap marker1 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo1);//画像を取ってくる
-            		UFOOverlay overlay1 = new UFOOverlay(marker1,geopoint);//オーバーレイに画像を導入
+            		UFOOverlay overlay1 = new UFOOverlay(marker1,gp);//オーバーレイに画像を導入
             		List<Overlay> mapOverlays = map.getOverlays();
             		mapOverlays.add(overlay1);
             	}
             }
         	if (UFOActivity.touch=="off") {
         		Bitmap marker0 = BitmapFactory.decodeResource(getResources(), R.drawable.ufo6);//画像を取ってくる
-        		UFOOverlay overlay1 = new UFOOverlay(marker0,geopoint);//オーバーレイに画像を導入
+        		UFOOverlay overlay1 = new UFOOverlay(marker0,gp);//オーバーレイに画像を導入
         		List<Overlay> mapOverlays = map.getOverlays();
         		mapOverlays.add(overlay1);
         	} if (longitudeE6>0 && latitudeE6>0) {
@@ -1198,10 +1197,9 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
       if (gp0 == null) {
         gp0 = map.getMapCenter();
       }
-      GeoPoint point = gp0;
       // The current item count numbers the new item, so the first item is "title0".
       int no = ufoPointOverlay.size();
-      OverlayItem ufoitem = new OverlayItem(point, "title" + no, "snipet" + no);
+      OverlayItem ufoitem = new OverlayItem(gp0, "title" + no, "snipet" + no);
       Drawable markerUFO = getResources().getDrawable(R.drawable.ufo1);
       // With these bounds, the item's geo point falls 37 px from the image's left edge and 50 px
       // from its top edge.
