@@ -40,8 +40,8 @@ import java.util.Date;
  */
 public class UFO extends Activity {
 
-	private static final int MENU1 = Menu.FIRST;
-	private static final int MENU2 = Menu.FIRST + 1;
+	private static final int MENU_SAVE_POSITION = Menu.FIRST;
+	private static final int MENU_LOCATION = Menu.FIRST + 1;
 
 	static File file;
 	static String path;
@@ -52,7 +52,7 @@ public class UFO extends Activity {
 	SView sview;
 
 	ProgressDialog progressDialog;
-	Toast ptoast;
+	Toast noPictureToast;
 	float imageX1 = 300;
 	float imageY1 = 370;
 	float imageX2 = 200;
@@ -155,7 +155,7 @@ public class UFO extends Activity {
 		}
 
 		progressDialog = new ProgressDialog(this);
-		ptoast = Toast.makeText(this, "No Picture", Toast.LENGTH_SHORT);
+		noPictureToast = Toast.makeText(this, "No Picture", Toast.LENGTH_SHORT);
 	}
 
 	@Override
@@ -163,13 +163,13 @@ public class UFO extends Activity {
 		super.onPause();
 		// Cancelling on pause and on resume keeps a "No Picture" toast shown by onDraw from
 		// lingering across activity switches.
-		ptoast.cancel();
+		noPictureToast.cancel();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		ptoast.cancel();
+		noPictureToast.cancel();
 	}
 
 	/**
@@ -382,9 +382,9 @@ public class UFO extends Activity {
 
 		super.onCreateOptionsMenu(menu);
 
-		menu.add(0, MENU1, 0, "Save Position")
+		menu.add(0, MENU_SAVE_POSITION, 0, "Save Position")
 				.setIcon(R.drawable.refresh);
-		menu.add(0, MENU2, 0, "Location").setIcon(R.drawable.mapmode);
+		menu.add(0, MENU_LOCATION, 0, "Location").setIcon(R.drawable.mapmode);
 
 		return true;
 	}
@@ -394,14 +394,14 @@ public class UFO extends Activity {
 
 		switch (item.getItemId()) {
 
-		case MENU1:
+		case MENU_SAVE_POSITION:
 
 			Savebitmap();
 
 			return true;
 
 		// After the map starts, control falls through to super, which returns its own result.
-		case MENU2:
+		case MENU_LOCATION:
 
 			Intent i = new Intent(UFO.this, UFOMap.class);
 			startActivity(i);
@@ -470,7 +470,7 @@ public class UFO extends Activity {
 				Paint Bpaint = new Paint();
 				Bpaint.setColor(Color.BLACK);
 				canvas.drawRect(0, 0, getWidth(), getHeight(), Bpaint);
-				ptoast.show();
+				noPictureToast.show();
 
 			} else {
 
