@@ -762,7 +762,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	 * toggle. The layers dialog reads this array for its initial checks and writes each toggle
 	 * back into it, so choices persist between dialog openings for the life of this activity.
 	 */
-	boolean[] flags1 = new boolean[2];
+	boolean[] layerChecks = new boolean[2];
 	/**
 	 * Incremented on every toggle of layer item 0, whether it is being checked or unchecked. It is
 	 * not reset anywhere in this class.
@@ -2540,7 +2540,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 	}
 	
     /**
-     * Multi-choice layer dialog backed by flags1. The initial checks come from that array, and
+     * Multi-choice layer dialog backed by layerChecks. The initial checks come from that array, and
      * each toggle updates both the array and the map.
      */
     private void openLayersDialog() {
@@ -2548,7 +2548,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
         // 멀티 선택 리스트 다이얼로그를 생성
         new AlertDialog.Builder(this)
             .setTitle(R.string.layers_title)
-            .setMultiChoiceItems(R.array.layers, flags1, new DialogInterface.OnMultiChoiceClickListener() {
+            .setMultiChoiceItems(R.array.layers, layerChecks, new DialogInterface.OnMultiChoiceClickListener() {
                 // Called once per toggle with the item's new state. Items 0 and 1 are handled
                 // independently; any other index is ignored.
                 @Override
