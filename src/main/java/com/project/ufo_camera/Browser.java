@@ -24,8 +24,8 @@ public class Browser extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// A missing extra yields URL1, and getUrl maps any unknown value to url1 as well.
-		int adress = getIntent().getIntExtra(KEY_URL, URL1);
-		url = getUrl(adress);
+		int position = getIntent().getIntExtra(KEY_URL, URL1);
+		url = getUrl(position);
 		Uri uri = Uri.parse(url);
 
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -35,23 +35,23 @@ public class Browser extends Activity {
 		finish();
 	}
 
-	String getUrl(int diff) {
-		String adress;
+	String getUrl(int position) {
+		String address;
 
-		switch (diff) {
+		switch (position) {
 		case URL2:
-			adress = url2;
+			address = url2;
 
 			break;
 
 		case URL3:
-			adress = url3;
+			address = url3;
 			break;
 
 		default:
-			adress = url1;
+			address = url1;
 			break;
 		}
-		return adress;
+		return address;
 	}
 }
