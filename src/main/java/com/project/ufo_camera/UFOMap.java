@@ -2656,12 +2656,13 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                 if (getSharedPreferences("count", Context.MODE_PRIVATE).getInt("count", 0) == 0 ) {
                     // This writes c before the increment, so the tests below still see the old
                     // slot number. With c at 0, they stay false. For an absent key, this is the
-                    // write that creates it. The increment is only persisted at line 1720.
+                    // write that creates it. The increment is only persisted by the count write
+                    // after the slot tests.
                     getSharedPreferences("count", Context.MODE_PRIVATE).edit().putInt("count", c).commit();
 
                     saveGeo1 = "on";
 
-                    // Starting from c at 0, this leaves c at 1, which line 1720 stores.
+                    // Starting from c at 0, this leaves c at 1, which the count write stores.
                     c ++;
                     //Marker flag
                     if(UFOActivity.u1 == "on" || UFOActivity.u2 == "on"){
@@ -2697,7 +2698,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                 }
                 // The blocks from here to slot 50 are separate ifs, not else-ifs, and each
                 // re-reads the stored "count". Only one block runs per pick because the new count
-                // is written once, at line 1720, after every test. If a block wrote its own count,
+                // is written once, after every test. If a block wrote its own count,
                 // the next test would match too, and one pick would fill every later slot. With
                 // stored count 0, this test sees 0 rather than 1 and is skipped. Stored count 1
                 // selects slot 2: saveGeo2, SaveFlag11 to SaveFlag13, SaveGeo2 and the _2 quadrant
@@ -3008,7 +3009,8 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                     }
 
                 }
-                // The default here is 0 rather than c. Once line 92 has run for an absent key and
+                // The default here is 0 rather than c. Once slot 1's count write has run for an
+                // absent key and
                 // its commit succeeded, the key exists, so the different default does not change
                 // which block runs. Stored count 10 selects slot 11: saveGeo11, SaveFlag101 to
                 // SaveFlag103, SaveGeo11 and the _11 keys, with c leaving as 11.
@@ -4381,8 +4383,9 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                     }
 
                     SaveGeo50();
-                    // Slot 50 does not increment. c becomes -1, the full marker: line 1720 stores
-                    // it because it is nonzero, and lines 88, 1714 and 1730 check for it.
+                    // Slot 50 does not increment. c becomes -1, the full marker: the count write
+                    // stores it because it is nonzero, and the addPointUFO test and both count
+                    // messages check for it.
                     c  = -1;
                     if(lo_E == "on" && la_N == "on"){
                         getSharedPreferences("n_e_50", Context.MODE_PRIVATE).edit().putInt("n_e_50",2).commit();
@@ -4397,11 +4400,11 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                         getSharedPreferences("s_w_50", Context.MODE_PRIVATE).edit().putInt("s_w_50",4).commit();
                     }
 
-                    // This fixed text stands in for the count message at line 1731, which is
+                    // This fixed text stands in for the count message at the end, which is
                     // skipped once the stored count is -1.
                     Toast.makeText(UFOMap.this, "GeoPoint 50", Toast.LENGTH_LONG).show();
                 }
-                // This reads the stored count before line 1720 writes the new value. On the pick
+                // This reads the stored count before the count write below. On the pick
                 // that fills slot 50 the store still holds 49, so this message first appears on
                 // the pick after that, when every slot test above fails.
                 if (getSharedPreferences("count", Context.MODE_PRIVATE).getInt("count", c) == -1) {
@@ -4419,7 +4422,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
                     getSharedPreferences("count", Context.MODE_PRIVATE).edit().putInt("count", c).commit();
                 }
 
-                // Resetting touch to "off" means the next pick reaches addPointUFO at line 88,
+                // Resetting touch to "off" means the next pick reaches addPointUFO at the top,
                 // unless touch is set again before then.
                 UFOActivity.touch = "off";
 
@@ -4432,7 +4435,7 @@ public class UFOMap extends MapActivity implements LocationListener, View.OnClic
 
                 // Shows the stored count after this pick's write. For example, after slot 1 is
                 // saved the store holds 1 and the text is "GeoPoint 1". When the store is full it
-                // holds -1 and this is skipped, so the slot 50 message from line 1712 stands
+                // holds -1 and this is skipped, so the slot 50 message above stands
                 // alone.
                 if(getSharedPreferences("count", Context.MODE_PRIVATE).getInt("count", c) != -1){
                     Toast.makeText(UFOMap.this, "GeoPoint " + getSharedPreferences("count", Context.MODE_PRIVATE).getInt("count", c), Toast.LENGTH_LONG).show();
